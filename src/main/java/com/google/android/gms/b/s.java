@@ -706,7 +706,7 @@ final class s implements h {
         bitSlice.ⁱﹶ = bitSlice.C ^ bitSlice.ⁱﹶ;
         bitSlice.ˑﾞ = bitSlice.ⁱﹶ ^ bitSlice.ˑﾞ;
         bitSlice.ʾٴ = bitSlice.ˑﾞ ^ bitSlice.ʾٴ;
-        bitSlice.ʾٴ = bitSlice.ʾٴ ^ bitSlice.ʿᵢ;
+        bitSlice.ʿᵢ = bitSlice.ʾٴ ^ bitSlice.ʿᵢ;
         bitSlice.ˑﾞ = bitSlice.ʽⁱ & bitSlice.ˊʿ;
         bitSlice.ˑﾞ = bitSlice.ˊʿ ^ bitSlice.ˑﾞ;
         bitSlice.ˑﾞ = bitSlice.ˑﾞ & bitSlice.ʾʽ;

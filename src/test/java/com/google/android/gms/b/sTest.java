@@ -71,6 +71,19 @@ class sTest {
     }
 
     @Test
+    void theʾٴGroupIsXoredIntoʿᵢ() {
+        // With only ˆʽ, ʾʽ and ʿᵢ set, ⁱﹶ carries ʾʽ down to the ʾٴ group, so ʾٴ ends as ʾʽ and
+        // is XORed into ʿᵢ. With ـˉ at 0, the later ʿᵢ step then leaves ˆʽ & ʿᵢ.
+        f state = new f();
+        state.ˆʽ = 0b1100;
+        state.ʾʽ = 0b1010;
+        state.ʿᵢ = 0b0110;
+        call(state);
+        assertEquals(0b1010, state.ʾٴ);
+        assertEquals(0b1100 & (0b0110 ^ 0b1010), state.ʿᵢ);
+    }
+
+    @Test
     void bitLanesAreIndependent() throws Exception {
         long[] words = randomWords(1);
         long mask = 0x5A3C_F00F_0FF0_C3A5L;
